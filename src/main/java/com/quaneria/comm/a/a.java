@@ -1,0 +1,4 @@
+package com.quaneria.comm.a;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.comm.common;
+
+public class PluginCommCommon {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.comm.controller;
+
+class b$3 implements b$a {
+}

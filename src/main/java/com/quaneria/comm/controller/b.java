@@ -1,0 +1,4 @@
+package com.quaneria.comm.controller;
+
+public class b {
+}

@@ -1,0 +1,8 @@
+package com.quaneria.comm.objects;
+
+/**
+ * Communication message implementation
+ *
+ */
+public class CommMsg {
+}

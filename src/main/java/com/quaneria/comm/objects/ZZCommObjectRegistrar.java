@@ -1,0 +1,4 @@
+package com.quaneria.comm.objects;
+
+public class ZZCommObjectRegistrar {
+}

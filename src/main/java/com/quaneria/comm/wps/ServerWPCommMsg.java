@@ -1,0 +1,4 @@
+package com.quaneria.comm.wps;
+
+public class ServerWPCommMsg {
+}

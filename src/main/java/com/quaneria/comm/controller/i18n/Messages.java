@@ -5,4 +5,12 @@ package com.quaneria.comm.controller.i18n;
  *
  */
 public class Messages {
+
+	private static final Messages INSTANCE = new Messages();
+
+	public String CantUpdateMsg = "Messages cannot be changed.";
+
+	public static Messages get() {
+		return INSTANCE;
+	}
 }

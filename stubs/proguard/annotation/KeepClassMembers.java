@@ -1,5 +1,0 @@
-// Stand-in for ProGuard's KeepClassMembers annotation: a marker with no effect.
-package proguard.annotation;
-
-public @interface KeepClassMembers {
-}

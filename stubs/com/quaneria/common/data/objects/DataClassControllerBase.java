@@ -19,7 +19,7 @@ public class DataClassControllerBase {
 		return null;
 	}
 
-	public boolean doDelete(b nu, IDataObjectRefType rt) throws Exception {
+	public boolean doDelete(b dataObject, IDataObjectRefType refType) throws Exception {
 		return true;
 	}
 

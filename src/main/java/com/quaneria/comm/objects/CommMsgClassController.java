@@ -83,7 +83,7 @@ public class CommMsgClassController extends DataClassControllerBase {
 	}
 
 	@Override
-	public boolean doDelete(com.quaneria.common.data.objects.b nu, IDataObjectRefType rt) throws Exception {
+	public boolean doDelete(com.quaneria.common.data.objects.b dataObject, IDataObjectRefType refType) throws Exception {
 		// Deletion is always refused.
 		return false;
 	}

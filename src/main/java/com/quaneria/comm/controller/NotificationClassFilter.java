@@ -51,8 +51,8 @@ public class NotificationClassFilter implements IUserSetting {
 			return true;
 		if (ac.isEmpty(cn))
 			return FilterMode != MODE_INCLUDE;
-		boolean b = contains(cn);
-		return FilterMode == MODE_INCLUDE ? b: !b;
+		boolean listed = contains(cn);
+		return FilterMode == MODE_INCLUDE ? listed: !listed;
 	}
 	
 	public boolean accepts(Class<?> c) {
@@ -60,16 +60,16 @@ public class NotificationClassFilter implements IUserSetting {
 			return true;
 		if (c == null)
 			return FilterMode != MODE_INCLUDE;
-		boolean b = false;
+		boolean listed = false;
 		// Match the class or any of its superclasses
 		while (c != null && c != Object.class) {
 			if (contains(c.getCanonicalName())) {
-				b = true;
+				listed = true;
 				break;
 			}
 			c = c.getSuperclass();
 		}
-		return FilterMode == MODE_INCLUDE ? b: !b;		
+		return FilterMode == MODE_INCLUDE ? listed: !listed;		
 	}
 	
 	public boolean isEmpty() {
